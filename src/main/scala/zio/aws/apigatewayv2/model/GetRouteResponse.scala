@@ -4,8 +4,6 @@ import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
-import zio.prelude.data.Optional.AllValuesAreNullable
-import zio.prelude.data.Optional.PresentIsNullable
 import zio.aws.core.internal.optionalFromNullable
 
 /** @param requestModels

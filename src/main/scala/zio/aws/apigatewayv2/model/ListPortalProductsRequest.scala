@@ -21,9 +21,9 @@ final case class ListPortalProductsRequest(
     import ListPortalProductsRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.apigatewayv2.model.ListPortalProductsRequest
       .builder()
-      .optionallyWith(maxResults.map(value => value))(_.maxResults(_))
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(resourceOwner.map(value => value))(_.resourceOwner(_))
+      .optionallyWith(maxResults.map(value => value))(_.maxResults)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(resourceOwner.map(value => value))(_.resourceOwner)
       .build()
   }
 

@@ -23,10 +23,10 @@ final case class ListProductPagesRequest(
     import ListProductPagesRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.apigatewayv2.model.ListProductPagesRequest
       .builder()
-      .optionallyWith(maxResults.map(value => value))(_.maxResults(_))
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
+      .optionallyWith(maxResults.map(value => value))(_.maxResults)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .portalProductId(portalProductId: __string)
-      .optionallyWith(resourceOwnerAccountId.map(value => value))(_.resourceOwnerAccountId(_))
+      .optionallyWith(resourceOwnerAccountId.map(value => value))(_.resourceOwnerAccountId)
       .build()
   }
 

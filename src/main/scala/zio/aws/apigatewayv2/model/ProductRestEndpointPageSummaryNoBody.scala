@@ -39,14 +39,14 @@ final case class ProductRestEndpointPageSummaryNoBody(
               .lastModified(lastModified)
           )
           .optionallyWith(operationName.map(value => value))(
-            _.operationName(_)
+            _.operationName
           )
           .productRestEndpointPageArn(productRestEndpointPageArn)
           .productRestEndpointPageId(productRestEndpointPageId)
           .restEndpointIdentifier(restEndpointIdentifier.buildAwsValue())
           .status(status.unwrap)
       )
-      .optionallyWith(statusException.map(value => value.buildAwsValue()))(_.statusException(_))
+      .optionallyWith(statusException.map(value => value.buildAwsValue()))(_.statusException)
       .tryItState(tryItState.unwrap)
       .build()
   /**

@@ -3,7 +3,6 @@ package zio.aws.apigatewayv2.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import scala.jdk.CollectionConverters.MapHasAsJava
-import zio.aws.core.internal.ScalaJavaConversions._
 import zio.ZIO
 import zio.prelude.data.Optional
 import zio.aws.core.AwsError

@@ -29,7 +29,8 @@ final case class UpdatePortalResponse(
    * Builds a fresh SDK object on each call. Each field is passed through optionallyWith as an
    * Optional, and nested models are converted with their own buildAwsValue.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.apigatewayv2.model.UpdatePortalResponse =
+  def buildAwsValue(): software.amazon.awssdk.services.apigatewayv2.model.UpdatePortalResponse = {
+    import UpdatePortalResponse.zioAwsBuilderHelper.BuilderOps
     UpdatePortalResponse
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.apigatewayv2.model.UpdatePortalResponse.builder())
@@ -61,6 +62,7 @@ final case class UpdatePortalResponse(
         )
       )(_.tags)
       .build()
+  }
 
   /**
    * Goes through a full SDK object, so every call builds one and wraps it again, rather than
