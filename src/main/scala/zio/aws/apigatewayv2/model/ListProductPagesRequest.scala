@@ -25,7 +25,7 @@ final case class ListProductPagesRequest(
       .builder()
       .optionallyWith(maxResults.map(value => value))(_.maxResults)
       .optionallyWith(nextToken.map(value => value))(_.nextToken)
-      .portalProductId(portalProductId: __string)
+      .portalProductId(portalProductId)
       .optionallyWith(resourceOwnerAccountId.map(value => value))(_.resourceOwnerAccountId)
       .build()
   }

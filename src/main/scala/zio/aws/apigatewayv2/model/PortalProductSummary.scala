@@ -36,19 +36,16 @@ final case class PortalProductSummary(
     PortalProductSummary.zioAwsBuilderHelper.BuilderOps(
       software.amazon.awssdk.services.apigatewayv2.model.PortalProductSummary
         .builder()
-        .description(description: __stringMin0Max1024)
-        .displayName(displayName: __stringMin1Max255)
-        .lastModified(lastModified: __timestampIso8601)
-        .portalProductArn(portalProductArn: __stringMin20Max2048)
-        .portalProductId(portalProductId: __stringMin10Max30PatternAZ09)
+        .description(description)
+        .displayName(displayName)
+        .lastModified(lastModified)
+        .portalProductArn(portalProductArn)
+        .portalProductId(portalProductId)
     ).optionallyWith(tags.map { value =>
       // Keys are ascribed back to String and values unwrapped from the newtype, so the builder
       // receives a plain java.util.Map of strings.
       value.map { case (key, value) =>
-        (key: String) -> (StringWithLengthBetween1And1600.unwrap(value): String): Tuple2[
-          String,
-          String
-        ]
+        (key: String) -> (StringWithLengthBetween1And1600.unwrap(value): String)
       }.asJava
     })(_.tags)
       .build
